@@ -1,0 +1,5 @@
+// Stand-in for a type that no registry here serves.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {
+}
